@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,11 +29,11 @@ public class TheLemonadeMonsterModTabs {
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.LEMON.get());
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.LEMON_BALL.get());
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.LEMON_CREEPER_SPAWN_EGG.get());
-						tabData.accept(((Block) TheLemonadeMonsterModBlocks.LEMON_PLANT.get()).asItem());
+						tabData.accept(TheLemonadeMonsterModBlocks.LEMON_PLANT.get().asItem());
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.LEMON_AXE.get());
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.PINK_LEMONADE_CHICKEN_SPAWN_EGG.get());
 						tabData.accept((ItemLike) TheLemonadeMonsterModItems.PINK_LEMON.get());
-						tabData.accept(((Block) TheLemonadeMonsterModBlocks.LEMON_GRASS.get()).asItem());
+						tabData.accept(TheLemonadeMonsterModBlocks.LEMON_GRASS.get().asItem());
 					}).build());
 
 	@SubscribeEvent
@@ -53,8 +52,8 @@ public class TheLemonadeMonsterModTabs {
 			tabData.accept((ItemLike) TheLemonadeMonsterModItems.LEMON_CREEPER_SPAWN_EGG.get());
 			tabData.accept((ItemLike) TheLemonadeMonsterModItems.PINK_LEMONADE_CHICKEN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) TheLemonadeMonsterModBlocks.LEMON_PLANT.get()).asItem());
-			tabData.accept(((Block) TheLemonadeMonsterModBlocks.LEMON_GRASS.get()).asItem());
+			tabData.accept(TheLemonadeMonsterModBlocks.LEMON_PLANT.get().asItem());
+			tabData.accept(TheLemonadeMonsterModBlocks.LEMON_GRASS.get().asItem());
 		}
 	}
 }
